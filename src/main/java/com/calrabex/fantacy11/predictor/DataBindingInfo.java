@@ -1,0 +1,7 @@
+package com.calrabex.fantacy11.predictor;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public class DataBindingInfo {
+}

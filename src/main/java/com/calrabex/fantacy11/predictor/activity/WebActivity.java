@@ -1,0 +1,133 @@
+package com.calrabex.fantacy11.predictor.activity;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.d_2;
+import androidx.databinding.f_2;
+
+import com.calrabex.fantacy11.predictor.R;
+import com.calrabex.fantacy11.predictor.databinding.ActivityWebBinding;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.h;
+
+/**
+ * Shows the URL passed in the "fatchUrl" extra in a WebView, with a banner ad and an interstitial
+ * ad.
+ */
+public class WebActivity extends d_2 {
+    ActivityWebBinding binding;
+    String fatchUrl;
+    private h mInterstitialAd;
+    c_2 request;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private void startWebView(String url) {
+        binding.webview.setBackgroundColor(getResources().getColor(R.color.white));
+        binding.webview.setWebViewClient(new WebViewClient() {
+            // One dialog per client. onPageFinished sets it back to null, so the next page load
+            // creates a new one.
+            ProgressDialog progressDialog;
+
+
+            //If you will not use this method url links are opeen in new brower not in webview
+            @SuppressLint("NewApi")
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                //Handle the url
+                view.loadUrl(url);
+                return true;
+            }
+
+            //Show loader on url load
+            public void onLoadResource(WebView view, String url) {
+                // onLoadResource fires for every resource. The null check keeps it to a single
+                // dialog per page.
+                if (progressDialog == null) {
+                    progressDialog = new ProgressDialog(WebActivity.this);
+                    progressDialog.setMessage("Loading...");
+                    progressDialog.show();
+                }
+            }
+
+            public void onPageFinished(WebView view, String url) {
+                // progressDialog is null if the page finished before any resource loaded. The
+                // catch absorbs the NullPointerException in that case.
+                try {
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                        progressDialog = null;
+                    }
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+            }
+
+        });
+        binding.webview.getSettings().setJavaScriptEnabled(true);
+        binding.webview.setWebChromeClient(new WebChromeClient());
+        binding.webview.getSettings().setLoadWithOverviewMode(true);
+        binding.webview.getSettings().setUseWideViewPort(true);
+
+        binding.webview.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+        binding.webview.setScrollbarFadingEnabled(false);
+        binding.webview.getSettings().setBuiltInZoomControls(true);
+
+        int currentapiVersion = Build.VERSION.SDK_INT;
+
+        binding.webview.getSettings().setPluginState(WebSettings.PluginState.ON);
+        binding.webview.loadUrl(url);
+        //This will load your URL;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back first walks the WebView history. The ad and exit path runs only when there is no
+        // page to go back to.
+        if (binding.webview.canGoBack()) {
+            binding.webview.goBack();
+        } else {
+            if (mInterstitialAd.a()) {
+                mInterstitialAd.b();
+                mInterstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    @Override
+                    public void onAdClosed() {
+                        super.onAdClosed();
+                        finish();
+                    }
+                });
+            } else {
+                super.onBackPressed();
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = f_2.a(this, R.layout.activity_web);
+        c_2.a_2 builder = new c_2.a_2();
+        builder.b("D613D8B762E345E8A4C72BA11186C76C");
+        // One request object serves both the banner and the interstitial.
+        request = builder.a();
+
+        binding.adVieww1.a(request);
+        mInterstitialAd = new h(this);
+        mInterstitialAd.a(getString(R.string.Interstitial_unit_id));
+        mInterstitialAd.a(request);
+
+        // Without the extra, fatchUrl keeps its current value, which is null on first creation,
+        // and is still passed on.
+        if (getIntent().hasExtra("fatchUrl")) {
+            fatchUrl = getIntent().getStringExtra("fatchUrl");
+        }
+        startWebView(fatchUrl);
+    }
+}

@@ -1,0 +1,260 @@
+package com.calrabex.fantacy11.predictor.firebase;
+
+import android.annotation.TargetApi;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.AudioAttributes;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.text.Html;
+import android.util.Log;
+
+import androidx.core.app.i;
+
+import b.g.e.a_2;
+
+import c.a.a.c_2;
+import c.a.a.q.j.f_2;
+import c.a.a.q.k.d_2;
+
+import com.calrabex.fantacy11.predictor.R;
+import com.calrabex.fantacy11.predictor.activity.GameSelect;
+import com.calrabex.fantacy11.predictor.extra.Constant;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+    private static final String TAG = "MyFirebaseMsgService";
+    Bitmap image;
+
+    /**
+     * Returns the launcher icon on every API level.
+     */
+    public static int getNotificationIcon() {
+        if (Build.VERSION.SDK_INT >= 21) {
+        }
+        return R.mipmap.ic_launcher;
+    }
+
+    @TargetApi(21)
+    private void sendNotification(String imgurl, String Title, Bitmap imgurl2, String Message, String calltolink, String calltoaction, String notification_id) {
+        PendingIntent pendingIntent;
+        String str = Message;
+        Intent intent = new Intent(this, GameSelect.class);
+        intent.putExtra("IntentLocation", "true");
+        intent.putExtra("calltolink", calltolink);
+        intent.putExtra("calltoaction", calltoaction);
+        intent.setFlags(268468224);
+        // The request code hashes the app name plus the current time, so each notification gets
+        // its own PendingIntent and its extras are not merged into an earlier one.
+        pendingIntent = PendingIntent.getActivity(this, (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, 134217728);
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(2);
+        // The builder uses Constant.NOTIFCATION_CHANNEL_ID, while the channel created below has
+        // the id "notify_001".
+        i.d_2 notificationBuilder = new i.d_2(this, Constant.NOTIFCATION_CHANNEL_ID);
+
+        i.b_2 Spilt = new i.b_2();
+        Spilt.a(str);
+        CharSequence title = Html.fromHtml(Title);
+        Spilt.b(title.toString());
+        Spilt.b(imgurl2);
+        // This object is created and then discarded, so it does not affect the notification.
+        new i.e_2().a(Title);
+        notificationBuilder.a(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
+        notificationBuilder.d(getNotificationIcon());
+        notificationBuilder.d(str);
+        notificationBuilder.a(true);
+        notificationBuilder.b((CharSequence) str);
+        notificationBuilder.a((CharSequence) Title);
+        notificationBuilder.c(Title);
+        notificationBuilder.a(new long[]{100, 100, 100, 100});
+        notificationBuilder.a(-35072, 300, 1000);
+        notificationBuilder.a(pendingIntent);
+        notificationBuilder.a(Spilt);
+        notificationBuilder.a(System.currentTimeMillis());
+        notificationBuilder.a(a_2.a(getApplicationContext(), R.color.colorPrimary));
+        notificationBuilder.b(-1);
+        notificationBuilder.c(1);
+        Notification notification = notificationBuilder.a();
+        try {
+            NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService("notification");
+            // Channels exist only from API 26 onward; older versions skip this block and post
+            // directly.
+            if (Build.VERSION.SDK_INT >= 26) {
+                NotificationChannel notificationChannel = new NotificationChannel("notify_001", getApplicationContext().getResources().getString(R.string.default_notification_channel_id), 4);
+                notificationChannel.enableVibration(true);
+                notificationChannel.setDescription("vocab");
+                notificationChannel.setLightColor(-16776961);
+                notificationChannel.setImportance(4);
+                notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+                notificationChannel.setSound(defaultSoundUri, new AudioAttributes.Builder().setContentType(4).build());
+                notificationChannel.setShowBadge(true);
+                notificationChannel.setLockscreenVisibility(1);
+                if (notificationManager != null) {
+                    notificationManager.createNotificationChannel(notificationChannel);
+                }
+            }
+            if (notificationManager != null) {
+                // The post-increment gives each posted notification a new id, so a later message
+                // does not replace an earlier one.
+                notificationManager.notify(Constant.NOTIFICATION_ID++, notification);
+            }
+        } catch (Resources.NotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @TargetApi(21)
+    private void sendNotification_withoutimg(String imgurl, String Title, Bitmap imgurl2, String Message, String calltolink, String calltoaction, String notification_id) {
+        PendingIntent pendingIntent1;
+        Intent intent = new Intent(this, GameSelect.class);
+        intent.putExtra("IntentLocation", "true");
+        intent.putExtra("calltolink", calltolink);
+        intent.putExtra("calltoaction", calltoaction);
+        intent.setFlags(268468224);
+        pendingIntent1 = PendingIntent.getActivity(getApplicationContext(), (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, 268435456);
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(2);
+        i.d_2 notificationBuilder = new i.d_2(this, Constant.NOTIFCATION_CHANNEL_ID);
+        new i.e_2().a(Title);
+        notificationBuilder.a(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
+        notificationBuilder.d(getNotificationIcon());
+        notificationBuilder.d(Message);
+        notificationBuilder.a(true);
+        notificationBuilder.b((CharSequence) Message);
+        notificationBuilder.a((CharSequence) Title);
+        notificationBuilder.c(Title);
+        notificationBuilder.a(new long[]{100, 100, 100, 100});
+        notificationBuilder.a(-35072, 300, 1000);
+        notificationBuilder.a(pendingIntent1);
+        i.c_2 Spilt = new i.c_2();
+        Spilt.a(Title);
+        notificationBuilder.a(Spilt);
+        notificationBuilder.a(System.currentTimeMillis());
+        notificationBuilder.a(a_2.a(getApplicationContext(), R.color.colorPrimary));
+        notificationBuilder.b(-1);
+        notificationBuilder.c(1);
+        Notification notification = notificationBuilder.a();
+        try {
+            NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService("notification");
+            if (Build.VERSION.SDK_INT >= 26) {
+                NotificationChannel notificationChannel = new NotificationChannel("notify_001", getApplicationContext().getResources().getString(R.string.default_notification_channel_id), 4);
+                notificationChannel.enableVibration(true);
+                notificationChannel.setDescription("vocab");
+                notificationChannel.setLightColor(-16776961);
+                notificationChannel.setImportance(4);
+                notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+                notificationChannel.setSound(defaultSoundUri, new AudioAttributes.Builder().setContentType(4).build());
+                notificationChannel.setShowBadge(true);
+                notificationChannel.setLockscreenVisibility(1);
+                if (notificationManager != null) {
+                    notificationManager.createNotificationChannel(notificationChannel);
+                }
+            }
+            if (notificationManager != null) {
+                notificationManager.notify(Constant.NOTIFICATION_ID++, notification);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns a value from 1000 to 9998: nextInt(8999) yields 0..8998, and 1000 is added.
+     */
+    public int generateRandom() {
+        return new Random().nextInt(8999) + 1000;
+    }
+
+    /**
+     * Fetches the image through the image-loading library first. If that call throws, it falls
+     * back to a plain HTTP download and decode. It returns null when both paths fail.
+     */
+    public Bitmap getBitmapFromURL(String strURL) {
+        try {
+            c.a.a.i<Bitmap> a2 = c_2.e(this).a();
+            a2.a(strURL);
+            Bitmap[] bitmapArr = new Bitmap[1];
+            a2.a(new f_2<Bitmap>() {
+                @Override
+                public void onResourceReady(Bitmap resource, d_2<? super Bitmap> transition) {
+                    bitmapArr[0] = resource;
+                }
+            });
+            // Holds whatever the callback has stored by the time this line runs.
+            return bitmapArr[0];
+        } catch (Exception e2) {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(strURL).openConnection();
+                connection.setDoInput(true);
+                connection.connect();
+                Bitmap myBitmap = BitmapFactory.decodeStream(connection.getInputStream());
+                return myBitmap;
+            } catch (Exception e3) {
+                e3.printStackTrace();
+                e2.printStackTrace();
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public void onMessageReceived(com.google.firebase.messaging.c_2 remoteMessage) {
+        super.onMessageReceived(remoteMessage);
+        try {
+            if (remoteMessage.a().size() > 0) {
+                Log.e(TAG, "Message data payload: " + remoteMessage.a());
+            }
+            if (remoteMessage.c() != null) {
+                Log.e(TAG, "Message Notification Body: " + remoteMessage.c().a());
+            }
+            try {
+                String img = "" + remoteMessage.c().b();
+                String messa = "Vocab24:- " + remoteMessage.c().a();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+            if (remoteMessage.a().size() > 0) {
+                Map<String, String> params = remoteMessage.a();
+                Map<String, String> data = new HashMap<>();
+                for (Map.Entry<String, String> entry : params.entrySet()) {
+                    data.put(entry.getKey(), entry.getValue());
+                }
+                String Title = remoteMessage.a().get("title");
+                String img2 = remoteMessage.a().get("image");
+                String Message = remoteMessage.a().get("message");
+                String calltolink = remoteMessage.a().get("calltolink");
+                String calltoaction = remoteMessage.a().get("calltoaction");
+                String notification_id = remoteMessage.a().get("notification_id");
+                // A missing or empty "image" field selects the variant without a picture.
+                if (img2 == null || img2.equals("")) {
+                    sendNotification_withoutimg(img2, Title, this.image, Message, calltolink, calltoaction, notification_id);
+                    return;
+                }
+                // The downloaded bitmap is kept in the instance field, and the no-image path also
+                // passes that field along.
+                this.image = getBitmapFromURL(img2);
+                sendNotification(img2, Title, this.image, Message, calltolink, calltoaction, notification_id);
+            }
+        } catch (Exception e4) {
+            e4.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onNewToken(String s) {
+        // The token itself is not written to the log
+        Log.d("Refreshed token: ", " here ");
+    }
+}
