@@ -61,8 +61,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // its own PendingIntent and its extras are not merged into an earlier one.
         pendingIntent = PendingIntent.getActivity(this, (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, 134217728);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(2);
-        // The builder uses Constant.NOTIFCATION_CHANNEL_ID, while the channel created below has
-        // the id "notify_001".
+        // The builder and the channel created below share Constant.NOTIFCATION_CHANNEL_ID.
         i.d_2 notificationBuilder = new i.d_2(this, Constant.NOTIFCATION_CHANNEL_ID);
 
         i.b_2 Spilt = new i.b_2();
@@ -93,7 +92,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Channels exist only from API 26 onward; older versions skip this block and post
             // directly.
             if (Build.VERSION.SDK_INT >= 26) {
-                NotificationChannel notificationChannel = new NotificationChannel("notify_001", getApplicationContext().getResources().getString(R.string.default_notification_channel_id), 4);
+                NotificationChannel notificationChannel = new NotificationChannel(Constant.NOTIFCATION_CHANNEL_ID, getApplicationContext().getResources().getString(R.string.default_notification_channel_id), 4);
                 notificationChannel.enableVibration(true);
                 notificationChannel.setDescription("vocab");
                 notificationChannel.setLightColor(-16776961);
@@ -149,7 +148,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
             NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService("notification");
             if (Build.VERSION.SDK_INT >= 26) {
-                NotificationChannel notificationChannel = new NotificationChannel("notify_001", getApplicationContext().getResources().getString(R.string.default_notification_channel_id), 4);
+                NotificationChannel notificationChannel = new NotificationChannel(Constant.NOTIFCATION_CHANNEL_ID, getApplicationContext().getResources().getString(R.string.default_notification_channel_id), 4);
                 notificationChannel.enableVibration(true);
                 notificationChannel.setDescription("vocab");
                 notificationChannel.setLightColor(-16776961);
