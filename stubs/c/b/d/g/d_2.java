@@ -6,13 +6,10 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 
 public class d_2 {
@@ -31,7 +28,7 @@ public class d_2 {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                a_2 snapshot = new a_2(child(new JSONObject(read(location())), path));
+                a_2 snapshot = new a_2(new JSONObject(read(location())).opt(path));
                 main.post(() -> listener.onDataChange(snapshot));
             } catch (Exception e) {
                 b_2 error = new b_2(e);
@@ -48,34 +45,10 @@ public class d_2 {
         return new URL(url);
     }
 
+    /** An HTTP error status fails in openStream, as a missing file does. */
     private static String read(URL url) throws IOException {
-        URLConnection connection = url.openConnection();
-        if (connection instanceof HttpURLConnection) {
-            int status = ((HttpURLConnection) connection).getResponseCode();
-            if (status >= 400) {
-                throw new IOException("HTTP " + status + " from " + url);
-            }
+        try (InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int count;
-            while ((count = in.read(buffer)) != -1) {
-                out.write(buffer, 0, count);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /** Walks the path from the root; a missing node gives null. */
-    private static Object child(JSONObject root, String path) {
-        Object node = root;
-        for (String part : path.split("/")) {
-            if (part.isEmpty()) {
-                continue;
-            }
-            node = node instanceof JSONObject ? ((JSONObject) node).opt(part) : null;
-        }
-        return node;
     }
 }

@@ -15,7 +15,7 @@ public class f_2 {
         return instance;
     }
 
-    /** Returns a reference to the node at the given slash-separated path. */
+    /** Returns a reference to the top-level node of that name. */
     public d_2 a(String path) {
         return new d_2(path);
     }

@@ -1,10 +1,5 @@
-// Stand-in for Firebase's InstanceIdResult: holds the instance id string.
+// Stand-in for Firebase's InstanceIdResult: the app only checks that the id was got.
 package com.google.firebase.iid;
 
 public class a_2 {
-    private final String id;
-
-    a_2(String id) {
-        this.id = id;
-    }
 }

@@ -4,17 +4,12 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class h {
-    private final Context context;
-    private String adUnitId;
-    private a_2 listener;
 
     public h(Context context) {
-        this.context = context;
     }
 
-    /** Sets the ad unit id. */
+    /** Sets the ad unit id; nothing loads, so it is not kept. */
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads an ad: nothing loads. */
@@ -30,8 +25,7 @@ public class h {
     public void b() {
     }
 
-    /** Keeps the listener. */
+    /** Sets the listener; no ad ever shows or closes, so it is never called. */
     public void a(a_2 listener) {
-        this.listener = listener;
     }
 }
