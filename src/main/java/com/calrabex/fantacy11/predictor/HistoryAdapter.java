@@ -100,10 +100,14 @@ public class HistoryAdapter extends RecyclerView.g<HistoryAdapter.ViewHolder> {
             User user = getItem(position);
 
             // The timer runs only while some time remains. At 0 or below, the date and toss views
-            // are hidden instead.
-            if (user.getTimerDiff(context, String.valueOf(System.currentTimeMillis())) > 0)
-                new MyCountDown(user.getTimerDiff(context, String.valueOf(System.currentTimeMillis())), 1000, itemSideMenuBinding.dateText).start();
-            else {
+            // are hidden instead. A rebound holder first stops the timer of its previous item.
+            if (holder.timer != null)
+                holder.timer.cancel();
+            if (user.getTimerDiff(context, String.valueOf(System.currentTimeMillis())) > 0) {
+                itemSideMenuBinding.dateText.setVisibility(View.VISIBLE);
+                itemSideMenuBinding.toss.setVisibility(View.VISIBLE);
+                holder.timer = new MyCountDown(user.getTimerDiff(context, String.valueOf(System.currentTimeMillis())), 1000, itemSideMenuBinding.dateText).start();
+            } else {
                 itemSideMenuBinding.dateText.setVisibility(View.GONE);
                 itemSideMenuBinding.toss.setVisibility(View.GONE);
             }
@@ -130,11 +134,13 @@ public class HistoryAdapter extends RecyclerView.g<HistoryAdapter.ViewHolder> {
     }
 
     /**
-     * Keeps the binding so that binding can set variables without looking views up again.
+     * Keeps the binding so that binding can set variables without looking views up again, and the
+     * countdown of the bound item.
      */
     class ViewHolder extends RecyclerView.d0 {
 
         ViewDataBinding binding;
+        CountDownTimer timer;
 
         ViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());

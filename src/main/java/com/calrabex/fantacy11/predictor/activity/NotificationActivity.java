@@ -50,17 +50,17 @@ public class NotificationActivity extends d_2 implements
 
 
     /**
-     * Starts a new list on every call, so a refresh replaces the rows instead of appending. init()
-     * runs only after a snapshot arrives, so a cancelled read leaves the previous adapter on
-     * screen.
+     * Starts a new list on every snapshot, so a refresh, or a second snapshot while another read
+     * is pending, replaces the rows instead of appending. init() runs only after a snapshot
+     * arrives, so a cancelled read leaves the previous adapter on screen.
      */
     public void callData() {
         Log.e("user","dana ");
 
-        data = new ArrayList<>();
         mFirebaseDatabase.a(new n() {
             @Override
             public void onDataChange(c.b.d.g.a_2 dataSnapshot) {
+                data = new ArrayList<>();
                 for (c.b.d.g.a_2 postSnapshot : dataSnapshot.a()) {
                     User user = postSnapshot.a(User.class);
                     Log.e("user","dana "+user.title);
@@ -104,7 +104,7 @@ public class NotificationActivity extends d_2 implements
         // One placeholder is always appended at the end, even when no entries were read.
         data.add(user1);
         // The layout manager and adapter are rebuilt each time because data is a new list on every
-        // callData().
+        // snapshot.
         binding.recycerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new NotificationAdapter(getApplicationContext(), data, this);
         binding.recycerView.setAdapter(mAdapter);

@@ -2,6 +2,7 @@ package com.calrabex.fantacy11.predictor.activity;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -33,8 +34,11 @@ public class WebActivity extends d_2 {
         binding.webview.setBackgroundColor(getResources().getColor(R.color.white));
         binding.webview.setWebViewClient(new WebViewClient() {
             // One dialog per client. onPageFinished sets it back to null, so the next page load
-            // creates a new one.
+            // creates a new one once it has started.
             ProgressDialog progressDialog;
+            // Set from onPageFinished until the next onPageStarted: resources that load in between
+            // show no dialog.
+            boolean finished;
 
 
             //If you will not use this method url links are opeen in new brower not in webview
@@ -48,16 +52,21 @@ public class WebActivity extends d_2 {
 
             //Show loader on url load
             public void onLoadResource(WebView view, String url) {
-                // onLoadResource fires for every resource. The null check keeps it to a single
-                // dialog per page.
-                if (progressDialog == null) {
+                // onLoadResource fires for every resource, also after the page finished. The
+                // checks keep it to a single dialog per page, shown only while the page loads.
+                if (progressDialog == null && !finished) {
                     progressDialog = new ProgressDialog(WebActivity.this);
                     progressDialog.setMessage("Loading...");
                     progressDialog.show();
                 }
             }
 
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                finished = false;
+            }
+
             public void onPageFinished(WebView view, String url) {
+                finished = true;
                 // progressDialog is null if the page finished before any resource loaded. The
                 // catch absorbs the NullPointerException in that case.
                 try {

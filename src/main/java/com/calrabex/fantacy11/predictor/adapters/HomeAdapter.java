@@ -46,6 +46,7 @@ public class HomeAdapter extends MetalRecyclerViewPager.MetalAdapter<HomeAdapter
         // same background.
         if (position == 0) {
             home_pager_item.vocabImage.setBackgroundResource(R.drawable.ballabazzi);
+            home_pager_item.vocabImage.setImageDrawable(null);
         } else {
 
             home_pager_item.vocabImage.setBackgroundResource(R.drawable.ballabazzi);

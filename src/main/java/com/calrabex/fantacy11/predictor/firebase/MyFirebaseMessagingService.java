@@ -29,6 +29,7 @@ import com.calrabex.fantacy11.predictor.activity.GameSelect;
 import com.calrabex.fantacy11.predictor.extra.Constant;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
@@ -198,8 +199,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 HttpURLConnection connection = (HttpURLConnection) new URL(strURL).openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                Bitmap myBitmap = BitmapFactory.decodeStream(connection.getInputStream());
-                return myBitmap;
+                try (InputStream input = connection.getInputStream()) {
+                    Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                    return myBitmap;
+                } finally {
+                    connection.disconnect();
+                }
             } catch (Exception e3) {
                 e3.printStackTrace();
                 e2.printStackTrace();

@@ -13,7 +13,11 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrabex.fantacy11.predictor.HistoryAdapter;
 import com.calrabex.fantacy11.predictor.R;
 import com.calrabex.fantacy11.predictor.TestDatabase;
 import com.calrabex.fantacy11.predictor.User;
@@ -25,9 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -77,6 +83,37 @@ public class GameSelectTest {
         assertEquals(View.GONE, started.findViewById(R.id.dateText).getVisibility());
         assertEquals(View.GONE, started.findViewById(R.id.toss).getVisibility());
         assertEquals("Started", texts(started).get(1));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void reboundRowShowsOnlyItsNewMatch() throws Exception {
+        GameSelect activity = start("\"m1\":" + match("Started", "A won the toss", inMillis(-60_000))
+                + ",\"m2\":" + match("Future", "", inMillis(90_090_000))
+                + ",\"m3\":" + match("Soon", "", inMillis(150_000)));
+        ArrayList<User> matches = new ArrayList<>();
+        for (View row : rows(activity.binding.rvMatch)) {
+            row.performClick();
+            matches.add((User) shadowOf(activity).getNextStartedActivity().getSerializableExtra("data"));
+        }
+        RecyclerView.g adapter = new HistoryAdapter(activity, matches, activity);
+        RecyclerView.d0 holder = adapter.onCreateViewHolder(activity.binding.rvMatch, adapter.getItemViewType(0));
+        TextView date = holder.itemView.findViewById(R.id.dateText);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+
+        // A row hidden for a started match shows its views again for a match still to come.
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        looper.idle();
+        assertEquals(View.VISIBLE, date.getVisibility());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.toss).getVisibility());
+        assertEquals("1D 1H 1M ", date.getText().toString());
+
+        // Half a second later it is bound to another match: the first countdown stops writing.
+        looper.idleFor(Duration.ofMillis(500));
+        adapter.onBindViewHolder(holder, 2);
+        looper.idleFor(Duration.ofMillis(600));
+        assertEquals("2M ", date.getText().toString());
     }
 
     @Test

@@ -86,6 +86,12 @@ public class NotificationActivityTest {
         activity.findViewById(R.id.refesh).performClick();
         waitFor(() -> rows(activity.binding.recycerView).size() == 5);
         assertTrue(texts(activity.binding.recycerView).contains("Charlie"));
+
+        // A second tap while the first read is pending: both answers replace the rows.
+        activity.findViewById(R.id.refesh).performClick();
+        activity.findViewById(R.id.refesh).performClick();
+        waitFor(() -> ShadowLog.getLogsForTag("user").stream().filter(log -> log.msg.equals("dana Charlie")).count() == 3);
+        assertEquals(5, rows(activity.binding.recycerView).size());
     }
 
     @Test

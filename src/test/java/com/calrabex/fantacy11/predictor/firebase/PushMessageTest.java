@@ -3,15 +3,18 @@ package com.calrabex.fantacy11.predictor.firebase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.calrabex.fantacy11.predictor.R;
 import com.calrabex.fantacy11.predictor.TestDatabase;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -79,6 +83,20 @@ public class PushMessageTest {
         WebView view = page.findViewById(R.id.webview);
         ShadowWebView webView = shadowOf(view);
         assertEquals(LINK, webView.getLastLoadedUrl());
+        // The loading dialog shows while the page loads, not for resources loaded after it.
+        WebViewClient client = webView.getWebViewClient();
+        client.onPageStarted(view, LINK, null);
+        client.onLoadResource(view, LINK + "/app.js");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        client.onPageFinished(view, LINK);
+        client.onLoadResource(view, LINK + "/late.js");
+        assertSame(loading, ShadowDialog.getLatestDialog());
+        assertFalse(loading.isShowing());
+        client.onPageStarted(view, LINK + "/score", null);
+        client.onLoadResource(view, LINK + "/score.js");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        client.onPageFinished(view, LINK + "/score");
         // A followed link: back first returns to the page, then leaves.
         webView.pushEntryToHistory(LINK);
         webView.pushEntryToHistory(LINK + "/score");
