@@ -67,19 +67,19 @@ public abstract class ViewDataBinding {
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return f_2.a(inflater, layoutId, parent, attachToParent);
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
-        return f_2.b(root, layoutId);
+        return DataBindingUtil.bind(root, layoutId);
     }
 
     /**
      * Fills the bindings array from the tree under root: the root by its "layout/NAME_N" tag,
      * other views by their "binding_N" tags, and views without a tag by their id in viewsWithIds.
      */
-    protected static Object[] mapBindings(e_2 bindingComponent, View root, int numBindings,
-            j includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
@@ -110,6 +110,6 @@ public abstract class ViewDataBinding {
     /**
      * Included layouts of a binding; no layout of this app includes another, so it stays empty.
      */
-    protected static class j {
+    protected static class IncludedLayouts {
     }
 }

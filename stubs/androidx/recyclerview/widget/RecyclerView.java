@@ -41,10 +41,10 @@ public class RecyclerView extends FrameLayout {
      * Makes one holder per row, of the row's view type, binds it and adds it in order.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void setAdapter(g adapter) {
+    public void setAdapter(Adapter adapter) {
         rows.removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
-            d0 holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
             adapter.onBindViewHolder(holder, position);
             rows.addView(holder.itemView);
         }
@@ -53,7 +53,7 @@ public class RecyclerView extends FrameLayout {
     /**
      * Stand-in for RecyclerView.Adapter.
      */
-    public abstract static class g<VH extends d0> {
+    public abstract static class Adapter<VH extends ViewHolder> {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
@@ -68,10 +68,10 @@ public class RecyclerView extends FrameLayout {
     /**
      * Stand-in for RecyclerView.ViewHolder.
      */
-    public abstract static class d0 {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public d0(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

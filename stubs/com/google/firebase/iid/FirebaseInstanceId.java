@@ -1,18 +1,18 @@
 // Stand-in for Firebase's FirebaseInstanceId: getting the id succeeds at once.
 package com.google.firebase.iid;
 
-import c.b.b.a.d.h;
+import com.google.android.gms.tasks.Task;
 
 public class FirebaseInstanceId {
     private static final FirebaseInstanceId instance = new FirebaseInstanceId();
 
     /** Returns the shared instance. */
-    public static FirebaseInstanceId i() {
+    public static FirebaseInstanceId getInstance() {
         return instance;
     }
 
     /** Returns a completed, successful task holding the id. */
-    public h<a_2> b() {
-        return new h<>(new a_2());
+    public Task<InstanceIdResult> getInstanceId() {
+        return new Task<>(new InstanceIdResult());
     }
 }

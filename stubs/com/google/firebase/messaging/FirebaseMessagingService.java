@@ -8,7 +8,7 @@ import android.os.IBinder;
 public class FirebaseMessagingService extends Service {
 
     /** Called when a message arrives. */
-    public void onMessageReceived(c_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     /** Called when a new token is issued. */

@@ -20,6 +20,6 @@ public class NativeExpressAdView extends FrameLayout {
     }
 
     /** Loads an ad: does nothing, the banner stays empty. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

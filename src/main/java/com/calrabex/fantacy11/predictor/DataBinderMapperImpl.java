@@ -4,10 +4,9 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.e_2;
-import androidx.databinding.o.b.a_2;
 
 import com.calrabex.fantacy11.predictor.databinding.ActivityDetailBindingImpl;
 import com.calrabex.fantacy11.predictor.databinding.ActivityFootballBindingImpl;
@@ -37,7 +36,7 @@ import java.util.List;
  * INTERNAL_LAYOUT_ID_LOOKUP entry, a switch case in getDataBinder and a tag entry in
  * InnerLayoutIdLookup.
  */
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local ids run 1 to 17 with no gaps. They must stay positive, because SparseIntArray.get
@@ -105,15 +104,15 @@ public class DataBinderMapperImpl extends c_2 {
   }
 
   @Override
-  public List<c_2> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Exactly one dependency mapper is returned, so the capacity is 1.
-    ArrayList<c_2> result = new ArrayList<c_2>(1);
-    result.add(new a_2());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding getDataBinder(androidx.databinding.e_2 mapper, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
     // An unknown layoutId yields 0 here and falls through to the null return at the end.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -236,7 +235,7 @@ public class DataBinderMapperImpl extends c_2 {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(androidx.databinding.e_2 mapper, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
     // Returning early on null or empty input means views[0] is never read from an empty array.
     if(views == null || views.length == 0) {
       return null;

@@ -10,13 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrabex.fantacy11.predictor.databinding.ItemAddBinding;
 import com.calrabex.fantacy11.predictor.databinding.ItemListBinding;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Shows User items as two row types: a row whose title is empty uses item_add, and any other row
  * uses item_list with a countdown.
  */
-public class HistoryAdapter extends RecyclerView.g<HistoryAdapter.ViewHolder> {
+public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHolder> {
 
     Context context;
     ArrayList<User> array;
@@ -80,15 +80,15 @@ public class HistoryAdapter extends RecyclerView.g<HistoryAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         //Adview
-        c_2.a_2 builder = new c_2.a_2();
-        builder.b("D613D8B762E345E8A4C72BA11186C76C");
-        c_2 adRequest = builder.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("D613D8B762E345E8A4C72BA11186C76C");
+        AdRequest adRequest = builder.build();
 
         // Uses the same test as getItemViewType, so the cast below matches the binding created for
         // this position.
         if (array.get(position).getTitle().equalsIgnoreCase("")) {
             ItemAddBinding itemSideMenuBinding = (ItemAddBinding) holder.getBinding();
-            itemSideMenuBinding.adVieww1.a(adRequest);
+            itemSideMenuBinding.adVieww1.loadAd(adRequest);
 
         } else {
 
@@ -119,10 +119,10 @@ public class HistoryAdapter extends RecyclerView.g<HistoryAdapter.ViewHolder> {
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         if (viewType == VIEWTYPE_Add) {
-            ViewDataBinding binding = f_2.a(LayoutInflater.from(parent.getContext()), R.layout.item_add, parent, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add, parent, false);
             return new ViewHolder(binding);
         } else if (viewType == VIEWTYPE) {
-            ViewDataBinding binding = f_2.a(LayoutInflater.from(parent.getContext()), R.layout.item_list, parent, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_list, parent, false);
             return new ViewHolder(binding);
         }
         return null;
@@ -137,7 +137,7 @@ public class HistoryAdapter extends RecyclerView.g<HistoryAdapter.ViewHolder> {
      * Keeps the binding so that binding can set variables without looking views up again, and the
      * countdown of the bound item.
      */
-    class ViewHolder extends RecyclerView.d0 {
+    class ViewHolder extends RecyclerView.ViewHolder {
 
         ViewDataBinding binding;
         CountDownTimer timer;

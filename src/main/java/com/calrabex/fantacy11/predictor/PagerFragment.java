@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.calrabex.fantacy11.predictor.databinding.PagerFragmentBinding;
@@ -42,7 +42,7 @@ public class PagerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (PagerFragmentBinding) f_2.a(inflater, R.layout.pager_fragment, container, false);
+        binding = (PagerFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.pager_fragment, container, false);
         // Gives the layout this fragment as its "fragment" variable.
         binding.setFragment(this);
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -25,7 +25,7 @@ public class SideMenuFragment extends Fragment implements SideMenuAdapter.OnItem
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentSideMenuBinding) f_2.a(inflater, R.layout.fragment_side_menu, container, false);
+        binding = (FragmentSideMenuBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_side_menu, container, false);
         // Gives the layout this fragment as its "fragment" variable, so ivTheme calls onClick.
         binding.setFragment(this);
         binding.rvMenu.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -5,11 +5,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.d_2;
-import androidx.databinding.f_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import c.b.d.g.n;
 
 import com.calrabex.fantacy11.predictor.HistoryAdapter;
 import com.calrabex.fantacy11.predictor.PagerFragment;
@@ -19,6 +17,11 @@ import com.calrabex.fantacy11.predictor.User;
 import com.calrabex.fantacy11.predictor.adapters.HomeAdapter;
 import com.calrabex.fantacy11.predictor.databinding.ActivityGameSelectBinding;
 import com.calrabex.fantacy11.predictor.preferences.AppPreferenceManager;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 
@@ -26,28 +29,28 @@ import java.util.ArrayList;
  * The main screen: the side menu, the home pager, a pager page and the list of matches from the
  * "match" database node.
  */
-public class GameSelect extends d_2 implements HistoryAdapter.OnItemClickListener {
+public class GameSelect extends AppCompatActivity implements HistoryAdapter.OnItemClickListener {
 
     ActivityGameSelectBinding binding;
-    private c.b.d.g.d_2 mFirebaseDatabase;
+    private DatabaseReference mFirebaseDatabase;
 
     /**
      * Reads the matches again and replaces the list with them.
      */
     public void callData() {
         final ArrayList<User> data = new ArrayList<>();
-        mFirebaseDatabase.a(new n() {
+        mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(c.b.d.g.a_2 dataSnapshot) {
-                for (c.b.d.g.a_2 postSnapshot : dataSnapshot.a()) {
-                    data.add(postSnapshot.a(User.class));
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
+                    data.add(postSnapshot.getValue(User.class));
                 }
                 binding.rvMatch.setAdapter(new HistoryAdapter(GameSelect.this, data, GameSelect.this));
             }
 
             @Override
-            public void onCancelled(c.b.d.g.b_2 error) {
-                Log.e("error", "match " + error.d());
+            public void onCancelled(DatabaseError error) {
+                Log.e("error", "match " + error.getMessage());
             }
         });
     }
@@ -67,7 +70,7 @@ public class GameSelect extends d_2 implements HistoryAdapter.OnItemClickListene
             startActivity(web);
         }
 
-        binding = f_2.a(this, R.layout.activity_game_select);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_game_select);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.side_menu, new SideMenuFragment())
                 .replace(R.id.pager_page, PagerFragment.newInstance("2"))
@@ -75,7 +78,7 @@ public class GameSelect extends d_2 implements HistoryAdapter.OnItemClickListene
         binding.homePager.setAdapter(new HomeAdapter(getResources().getDisplayMetrics(), this));
 
         binding.rvMatch.setLayoutManager(new LinearLayoutManager(this));
-        mFirebaseDatabase = c.b.d.g.f_2.b().a("match");
+        mFirebaseDatabase = FirebaseDatabase.getInstance().getReference("match");
         callData();
     }
 

@@ -8,21 +8,28 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import c.b.b.a.d.c_2;
-import c.b.d.g.f_2;
-import c.b.d.g.n;
 
 import com.calrabex.fantacy11.predictor.R;
 import com.calrabex.fantacy11.predictor.User;
 import com.calrabex.fantacy11.predictor.adapters.NotificationAdapter;
 import com.calrabex.fantacy11.predictor.databinding.ActivityNotificationBinding;
 import com.calrabex.fantacy11.predictor.dialogs.MoreAppDialog;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -32,16 +39,16 @@ import java.util.concurrent.Executors;
  * Lists the entries under the "notification" database node, with empty placeholder entries mixed
  * in; the adapter shows those placeholders as ad rows.
  */
-public class NotificationActivity extends d_2 implements
+public class NotificationActivity extends AppCompatActivity implements
         NotificationAdapter.OnItemClickListener {
 
     NotificationAdapter mAdapter;
     ActivityNotificationBinding binding;
     public ArrayList<User> data;
     ExecutorService executorService;
-    private f_2 mFirebaseInstance;
-    private c.b.d.g.d_2 mFirebaseDatabase;
-    private h mInterstitialAd;
+    private FirebaseDatabase mFirebaseInstance;
+    private DatabaseReference mFirebaseDatabase;
+    private InterstitialAd mInterstitialAd;
     /**
      * Spacing used by init(): the first placeholder goes in at index 2, then one every 4 positions
      * of the growing list.
@@ -57,12 +64,12 @@ public class NotificationActivity extends d_2 implements
     public void callData() {
         Log.e("user","dana ");
 
-        mFirebaseDatabase.a(new n() {
+        mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(c.b.d.g.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 data = new ArrayList<>();
-                for (c.b.d.g.a_2 postSnapshot : dataSnapshot.a()) {
-                    User user = postSnapshot.a(User.class);
+                for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
+                    User user = postSnapshot.getValue(User.class);
                     Log.e("user","dana "+user.title);
                     data.add(user);
                 }
@@ -70,10 +77,10 @@ public class NotificationActivity extends d_2 implements
             }
 
             @Override
-            public void onCancelled(c.b.d.g.b_2 error) {
-                Log.e("error","dana "+error.c());
-                Log.e("error","dana "+error.b());
-                Log.e("error","dana "+error.d());
+            public void onCancelled(DatabaseError error) {
+                Log.e("error","dana "+error.getDetails());
+                Log.e("error","dana "+error.getCode());
+                Log.e("error","dana "+error.getMessage());
             }
         });
     }
@@ -113,11 +120,11 @@ public class NotificationActivity extends d_2 implements
     @Override
     public void onBackPressed() {
 
-        // When a.() is true, the activity finishes from onAdClosed instead of through
+        // When isLoaded() is true, the activity finishes from onAdClosed instead of through
         // super.onBackPressed().
-        if (mInterstitialAd.a()) {
-            mInterstitialAd.b();
-            mInterstitialAd.a(new com.google.android.gms.ads.a_2() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+            mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
@@ -146,9 +153,9 @@ public class NotificationActivity extends d_2 implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = androidx.databinding.f_2.a(this, R.layout.activity_notification);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_notification);
 
-        i.a(this, getString(R.string.banner_unit_id));
+        MobileAds.initialize(this, getString(R.string.banner_unit_id));
 
 
         // Notification channels exist only from API 26 (O), so older devices skip this step.
@@ -171,11 +178,11 @@ public class NotificationActivity extends d_2 implements
         }
 
         // Only the outcome is logged; the returned value itself is not read here.
-        FirebaseInstanceId.i().b().a(new c_2<com.google.firebase.iid.a_2>() {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
             @Override
-            public void onComplete(c.b.b.a.d.h<com.google.firebase.iid.a_2> task) {
-                if (!task.e()) {
-                    Log.w("", "getInstanceId failed", task.a());
+            public void onComplete(Task<InstanceIdResult> task) {
+                if (!task.isSuccessful()) {
+                    Log.w("", "getInstanceId failed", task.getException());
                     return;
                 }
 
@@ -185,11 +192,11 @@ public class NotificationActivity extends d_2 implements
 
         executorService = Executors.newSingleThreadExecutor();
 
-        mFirebaseInstance = f_2.b();
+        mFirebaseInstance = FirebaseDatabase.getInstance();
 
 
         // Must be assigned before callData() below, which reads from this reference.
-        mFirebaseDatabase = mFirebaseInstance.a("notification");
+        mFirebaseDatabase = mFirebaseInstance.getReference("notification");
 
         callData();
     }
@@ -213,11 +220,11 @@ public class NotificationActivity extends d_2 implements
     @Override
     protected void onResume() {
         super.onResume();
-        com.google.android.gms.ads.c_2.a_2 builder = new com.google.android.gms.ads.c_2.a_2();
-        builder.b("D613D8B762E345E8A4C72BA11186C76C");
-        com.google.android.gms.ads.c_2 test_request = builder.a();
-        mInterstitialAd = new h(this);
-        mInterstitialAd.a(getString(R.string.Interstitial_unit_id));
-        mInterstitialAd.a(test_request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("D613D8B762E345E8A4C72BA11186C76C");
+        AdRequest test_request = builder.build();
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.Interstitial_unit_id));
+        mInterstitialAd.loadAd(test_request);
     }
 }

@@ -11,23 +11,24 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.d_2;
-import androidx.databinding.f_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.calrabex.fantacy11.predictor.R;
 import com.calrabex.fantacy11.predictor.databinding.ActivityWebBinding;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows the URL passed in the "fatchUrl" extra in a WebView, with a banner ad and an interstitial
  * ad.
  */
-public class WebActivity extends d_2 {
+public class WebActivity extends AppCompatActivity {
     ActivityWebBinding binding;
     String fatchUrl;
-    private h mInterstitialAd;
-    c_2 request;
+    private InterstitialAd mInterstitialAd;
+    AdRequest request;
 
     @SuppressLint("SetJavaScriptEnabled")
     private void startWebView(String url) {
@@ -103,9 +104,9 @@ public class WebActivity extends d_2 {
         if (binding.webview.canGoBack()) {
             binding.webview.goBack();
         } else {
-            if (mInterstitialAd.a()) {
-                mInterstitialAd.b();
-                mInterstitialAd.a(new com.google.android.gms.ads.a_2() {
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+                mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
@@ -121,16 +122,16 @@ public class WebActivity extends d_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.a(this, R.layout.activity_web);
-        c_2.a_2 builder = new c_2.a_2();
-        builder.b("D613D8B762E345E8A4C72BA11186C76C");
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_web);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("D613D8B762E345E8A4C72BA11186C76C");
         // One request object serves both the banner and the interstitial.
-        request = builder.a();
+        request = builder.build();
 
-        binding.adVieww1.a(request);
-        mInterstitialAd = new h(this);
-        mInterstitialAd.a(getString(R.string.Interstitial_unit_id));
-        mInterstitialAd.a(request);
+        binding.adVieww1.loadAd(request);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.Interstitial_unit_id));
+        mInterstitialAd.loadAd(request);
 
         // Without the extra, fatchUrl keeps its current value, which is null on first creation,
         // and is still passed on.

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.calrabex.fantacy11.predictor.AppController;
 import com.calrabex.fantacy11.predictor.R;
@@ -31,7 +31,7 @@ public class HomeAdapter extends MetalRecyclerViewPager.MetalAdapter<HomeAdapter
 
     @Override
     public HomeAdapter.FullMetalViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding binding = f_2.a(LayoutInflater.from(parent.getContext()), R.layout.home_pager_item, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_pager_item, parent, false);
         return new HomeAdapter.FullMetalViewHolder(binding);
     }
 

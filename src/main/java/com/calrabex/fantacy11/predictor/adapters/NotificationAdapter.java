@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrabex.fantacy11.predictor.R;
@@ -16,7 +16,7 @@ import com.calrabex.fantacy11.predictor.databinding.ItemAddBinding;
 import com.calrabex.fantacy11.predictor.databinding.ItemNotificationBinding;
 import com.calrabex.fantacy11.predictor.extra.ColorCircleDrawable;
 import com.calrabex.fantacy11.predictor.extra.Utils;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Two row types chosen by title: an empty title gives an item_add ad row, anything else an
  * item_notification row.
  */
-public class NotificationAdapter extends RecyclerView.g<NotificationAdapter.ViewHolder> {
+public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.ViewHolder> {
     /**
      * The values only need to differ. onCreateViewHolder compares against them.
      */
@@ -67,14 +67,14 @@ public class NotificationAdapter extends RecyclerView.g<NotificationAdapter.View
 
         // A new request is built on every bind, so an ad row's banner loads again each time it is
         // bound.
-        c_2.a_2 builder = new c_2.a_2();
-        builder.b("D613D8B762E345E8A4C72BA11186C76C");
-        c_2 request = builder.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("D613D8B762E345E8A4C72BA11186C76C");
+        AdRequest request = builder.build();
 
         // Same test as getItemViewType, so the cast to ItemAddBinding matches the holder built for
         // VIEWTYPE_Add.
         if (array.get(position).getTitle().equalsIgnoreCase("")) {
-            ((ItemAddBinding) holder.getBinding()).adVieww1.a(request);
+            ((ItemAddBinding) holder.getBinding()).adVieww1.loadAd(request);
         } else {
             // 5, 3 and 4 are binding variable ids for the item, its position and the listener.
             // setVariable ignores an id the layout does not declare.
@@ -89,12 +89,12 @@ public class NotificationAdapter extends RecyclerView.g<NotificationAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == VIEWTYPE_Add) {
-            ViewDataBinding binding = f_2.a(
+            ViewDataBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_add, parent, false);
             return new ViewHolder(binding);
         }
         if (viewType == VIEWTYPE) {
-            ViewDataBinding binding = f_2.a(
+            ViewDataBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_notification, parent, false);
             return new ViewHolder(binding);
         }
@@ -112,7 +112,7 @@ public class NotificationAdapter extends RecyclerView.g<NotificationAdapter.View
     }
 
 
-    class ViewHolder extends RecyclerView.d0 {
+    class ViewHolder extends RecyclerView.ViewHolder {
         ViewDataBinding binding;
 
         ViewHolder(ViewDataBinding binding) {

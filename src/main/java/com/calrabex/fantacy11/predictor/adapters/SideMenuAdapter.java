@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrabex.fantacy11.predictor.R;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Menu rows come from R.array.menu_list and are read once, in the constructor.
  */
-public class SideMenuAdapter extends RecyclerView.g<SideMenuAdapter.MyViewHolder> {
+public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.MyViewHolder> {
     private List<String> CatName;
     private SideMenuAdapter.OnItemClickListener OnItemClickListener;
     private Activity activity;
@@ -49,12 +49,12 @@ public class SideMenuAdapter extends RecyclerView.g<SideMenuAdapter.MyViewHolder
 
     @Override
     public SideMenuAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding binding = f_2.a(
+        ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.side_menu_item, parent, false);
         return new SideMenuAdapter.MyViewHolder(binding);
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         ViewDataBinding binding;
 
         public MyViewHolder(ViewDataBinding binding) {

@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.calrabex.fantacy11.predictor.R;
 
 public class ActivityGameSelectBindingImpl extends ActivityGameSelectBinding  {
 
-    public ActivityGameSelectBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityGameSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null,
                 viewsWithIds(R.id.home_pager, R.id.rv_match)));
     }
-    private ActivityGameSelectBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityGameSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.calrabex.fantacy11.predictor.extra.MetalRecyclerViewPager) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

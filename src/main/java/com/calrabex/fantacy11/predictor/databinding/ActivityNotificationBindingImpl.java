@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.calrabex.fantacy11.predictor.R;
 
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding  {
 
-    public ActivityNotificationBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null,
                 viewsWithIds(R.id.recycerView)));
     }
-    private ActivityNotificationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.calrabex.fantacy11.predictor.R;
 
 public class ActivityWebBindingImpl extends ActivityWebBinding  {
 
-    public ActivityWebBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null,
                 viewsWithIds(R.id.webview, R.id.adVieww1)));
     }
-    private ActivityWebBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.webkit.WebView) bindings[1]
             , (com.google.android.gms.ads.NativeExpressAdView) bindings[2]

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.calrabex.fantacy11.predictor.R;
 
@@ -17,7 +17,7 @@ import com.calrabex.fantacy11.predictor.R;
 public class FragmentSideMenuBindingImpl extends FragmentSideMenuBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,12 +36,12 @@ public class FragmentSideMenuBindingImpl extends FragmentSideMenuBinding  {
     @Nullable
     private OnClickListenerImpl mFragmentOnClickAndroidViewViewOnClickListener;
 
-    public FragmentSideMenuBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentSideMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 sizes the bindings array for slots 0 to 3, which the private constructor
         // reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentSideMenuBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSideMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.calrabex.fantacy11.predictor.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -34,13 +34,13 @@ public abstract class HomePagerItemBinding extends ViewDataBinding {
   @NonNull
   public static HomePagerItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root view gets no layout params from a container.
-    return inflate(inflater, f_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HomePagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class HomePagerItemBinding extends ViewDataBinding {
   }
 
   public static HomePagerItemBinding bind(@NonNull View view) {
-    return bind(view, f_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

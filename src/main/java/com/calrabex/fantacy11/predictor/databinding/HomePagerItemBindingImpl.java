@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.calrabex.fantacy11.predictor.R;
 
@@ -15,7 +15,7 @@ import com.calrabex.fantacy11.predictor.R;
 public class HomePagerItemBindingImpl extends HomePagerItemBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -26,11 +26,11 @@ public class HomePagerItemBindingImpl extends HomePagerItemBinding  {
         sViewsWithIds.put(R.id.vocabImage, 1);
     }
 
-    public HomePagerItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public HomePagerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 2 covers slots 0 and 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private HomePagerItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private HomePagerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no bound expressions. Construction clears the ad view's tag, and a rebind only
@@ -14,7 +14,7 @@ import androidx.databinding.e_2;
 public class ItemAddBindingImpl extends ItemAddBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -24,11 +24,11 @@ public class ItemAddBindingImpl extends ItemAddBinding  {
         sViewsWithIds = null;
     }
 
-    public ItemAddBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 1 holds just the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemAddBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.gms.ads.NativeExpressAdView) bindings[0]
             );

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.calrabex.fantacy11.predictor.HistoryAdapter;
 import com.calrabex.fantacy11.predictor.R;
@@ -66,7 +66,7 @@ public abstract class ItemListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemListBinding extends ViewDataBinding {
       boolean attachToRoot) {
     // Attaches to root only when attachToRoot is true. A null root leaves the view without parent
     // layout params.
-    return inflate(inflater, root, attachToRoot, f_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class ItemListBinding extends ViewDataBinding {
   }
 
   public static ItemListBinding bind(@NonNull View view) {
-    return bind(view, f_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

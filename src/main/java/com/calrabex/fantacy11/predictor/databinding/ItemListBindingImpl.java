@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.calrabex.fantacy11.predictor.R;
 
@@ -18,7 +18,7 @@ import com.calrabex.fantacy11.predictor.R;
 public class ItemListBindingImpl extends ItemListBinding implements com.calrabex.fantacy11.predictor.generated.callback.OnClickListener.Listener  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,11 +38,11 @@ public class ItemListBindingImpl extends ItemListBinding implements com.calrabex
     // listeners
     private final android.view.View.OnClickListener mCallback3;
 
-    public ItemListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 5 gives the array slots 0 through 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -194,9 +194,9 @@ public class ItemListBindingImpl extends ItemListBinding implements com.calrabex
         if ((dirtyFlags & 0x9L) != 0) {
 
             // The two Html results are rendered as styled text, not raw markup.
-            androidx.databinding.n.a_2.a(this.mboundView1, androidTextSpannedToDOMmModelGetTourname);
-            androidx.databinding.n.a_2.a(this.mboundView2, androidTextSpannedToDOMmModelTitle);
-            androidx.databinding.n.a_2.a(this.toss, tossViewTossAndroidTextTextUtilsIsEmptyModelTossTossViewTossAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidTextSpannedToDOMmModelGetTourname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidTextSpannedToDOMmModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toss, tossViewTossAndroidTextTextUtilsIsEmptyModelTossTossViewTossAndroidVisibilityVISIBLEAndroidVisibilityGONE);
         }
     }
     // callback impls

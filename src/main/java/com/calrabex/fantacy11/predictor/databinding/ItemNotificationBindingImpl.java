@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
 
 import com.calrabex.fantacy11.predictor.User;
 import com.calrabex.fantacy11.predictor.adapters.NotificationAdapter;
@@ -19,7 +19,7 @@ import com.calrabex.fantacy11.predictor.generated.callback.OnClickListener;
  */
 public class ItemNotificationBindingImpl extends ItemNotificationBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final CardView cardView;
     private final TextView titleView;
@@ -35,7 +35,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         sViewsWithIds = null;
     }
 
-    public ItemNotificationBindingImpl(e_2 bindingComponent, View view) {
+    public ItemNotificationBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view,
                 ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
@@ -44,7 +44,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
      * bindings holds the 4 mapped views: 0 is the card root, 1 firstWord, 2 title and 3 toss. The
      * casts fail if the layout puts other view types in those slots.
      */
-    private ItemNotificationBindingImpl(e_2 bindingComponent, View view,
+    private ItemNotificationBindingImpl(DataBindingComponent bindingComponent, View view,
             Object[] bindings) {
         super(bindingComponent, view, 0
                 , (TextView) bindings[1], (TextView) bindings[3]
@@ -104,9 +104,9 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         }
         if ((dirtyFlags & 9) != 0) {
 
-            androidx.databinding.n.a_2.a(this.firstWord, firstWord1);
-            androidx.databinding.n.a_2.a(this.titleView, javaLangStringModelDesModelTitleAndroidTextHtmlFromHtmlModelTitleFlag0);
-            androidx.databinding.n.a_2.a(this.toss, javaLangStringModelDesModelTitleAndroidTextHtmlFromHtmlModelDesFlag0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstWord, firstWord1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, javaLangStringModelDesModelTitleAndroidTextHtmlFromHtmlModelTitleFlag0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toss, javaLangStringModelDesModelTitleAndroidTextHtmlFromHtmlModelDesFlag0);
         }
         // The listener object never changes, so it is attached only on a full refresh.
         if ((dirtyFlags & 8) != 0) {

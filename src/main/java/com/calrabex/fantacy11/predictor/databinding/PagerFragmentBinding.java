@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.calrabex.fantacy11.predictor.PagerFragment;
 import com.calrabex.fantacy11.predictor.R;
@@ -31,14 +31,14 @@ public abstract class PagerFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * These overloads pass f_2.a() as the component and forward to the deprecated forms below.
+     * These overloads pass DataBindingUtil.getDefaultComponent() as the component and forward to the deprecated forms below.
      */
     public static PagerFragmentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static PagerFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class PagerFragmentBinding extends ViewDataBinding {
     }
 
     public static PagerFragmentBinding bind(View view) {
-        return bind(view, f_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

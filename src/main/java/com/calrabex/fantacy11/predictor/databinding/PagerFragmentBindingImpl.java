@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
 
 import com.calrabex.fantacy11.predictor.PagerFragment;
 import com.calrabex.fantacy11.predictor.R;
@@ -14,7 +14,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 public class PagerFragmentBindingImpl extends PagerFragmentBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,11 +31,11 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
     private OnClickListenerImpl fragmentListener;
     private long mDirtyFlags = -1L;
 
-    public PagerFragmentBindingImpl(e_2 bindingComponent, View root) {
+    public PagerFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PagerFragmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private PagerFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RoundedImageView) bindings[1]
                 , (RelativeLayout) bindings[0]

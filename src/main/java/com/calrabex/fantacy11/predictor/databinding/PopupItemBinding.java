@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.calrabex.fantacy11.predictor.R;
 import com.calrabex.fantacy11.predictor.dialogs.PopupFragment;
@@ -29,14 +29,14 @@ public abstract class PopupItemBinding extends ViewDataBinding {
     }
 
     /**
-     * These overloads supply f_2.a() as the component and forward to the deprecated overloads.
+     * These overloads supply DataBindingUtil.getDefaultComponent() as the component and forward to the deprecated overloads.
      */
     public static PopupItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static PopupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class PopupItemBinding extends ViewDataBinding {
     }
 
     public static PopupItemBinding bind(View view) {
-        return bind(view, f_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
 
 import com.calrabex.fantacy11.predictor.R;
 import com.calrabex.fantacy11.predictor.dialogs.PopupFragment;
 
 public class PopupItemBindingImpl extends PopupItemBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,11 +32,11 @@ public class PopupItemBindingImpl extends PopupItemBinding {
     private OnClickListenerImpl fragmentListener;
     private long mDirtyFlags = -1L;
 
-    public PopupItemBindingImpl(e_2 bindingComponent, View root) {
+    public PopupItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private PopupItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private PopupItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.calrabex.fantacy11.predictor.R;
 import com.calrabex.fantacy11.predictor.adapters.SideMenuAdapter;
@@ -29,14 +29,14 @@ public abstract class SideMenuItemBinding extends ViewDataBinding {
     }
 
     /**
-     * These overloads use f_2.a() as the component and forward to the deprecated overloads.
+     * These overloads use DataBindingUtil.getDefaultComponent() as the component and forward to the deprecated overloads.
      */
     public static SideMenuItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static SideMenuItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class SideMenuItemBinding extends ViewDataBinding {
     }
 
     public static SideMenuItemBinding bind(View view) {
-        return bind(view, f_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
 
 import com.calrabex.fantacy11.predictor.R;
 import com.calrabex.fantacy11.predictor.adapters.SideMenuAdapter;
@@ -18,7 +18,7 @@ import com.calrabex.fantacy11.predictor.generated.callback.OnClickListener;
  */
 public class SideMenuItemBindingImpl extends SideMenuItemBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,11 +33,11 @@ public class SideMenuItemBindingImpl extends SideMenuItemBinding implements OnCl
     private final View.OnClickListener clickCallback;
     private long mDirtyFlags = -1L;
 
-    public SideMenuItemBindingImpl(e_2 bindingComponent, View root) {
+    public SideMenuItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private SideMenuItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SideMenuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
         );

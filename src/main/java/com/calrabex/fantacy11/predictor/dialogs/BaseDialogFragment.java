@@ -3,13 +3,13 @@ package com.calrabex.fantacy11.predictor.dialogs;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Base for dialogs that adds logging and toast helpers which are skipped while the fragment is not
  * attached.
  */
-public class BaseDialogFragment extends c_2 {
+public class BaseDialogFragment extends DialogFragment {
     public void log(String str) {
         Log.d(tag(), str);
     }

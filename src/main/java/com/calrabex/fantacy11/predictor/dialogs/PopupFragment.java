@@ -8,11 +8,13 @@ import android.os.Looper;
 import android.text.Html;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.calrabex.fantacy11.predictor.R;
 import com.calrabex.fantacy11.predictor.activity.GameSelect;
 import com.calrabex.fantacy11.predictor.databinding.PopupItemBinding;
 import com.calrabex.fantacy11.predictor.preferences.AppPreferenceManager;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public class PopupFragment extends BaseDialogFragment {
     PopupItemBinding binding;
@@ -54,10 +56,10 @@ public class PopupFragment extends BaseDialogFragment {
     }
 
     @Override
-    public a_2 onCreateDialog(Bundle savedInstanceState) {
-        this.binding = (PopupItemBinding) androidx.databinding.f_2.a(getActivity().getLayoutInflater(), R.layout.popup_item, null, false);
+    public BottomSheetDialog onCreateDialog(Bundle savedInstanceState) {
+        this.binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.popup_item, null, false);
         this.binding.setFragment(this);
-        a_2 bottomSheetDialog = new a_2(getActivity());
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getActivity());
         bottomSheetDialog.setContentView(this.binding.getRoot());
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         bottomSheetDialog.setCancelable(true);

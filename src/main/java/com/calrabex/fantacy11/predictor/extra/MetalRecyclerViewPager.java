@@ -23,7 +23,7 @@ public class MetalRecyclerViewPager extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
     }
 
-    public abstract static class MetalAdapter<VH extends MetalViewHolder> extends RecyclerView.g<VH> {
+    public abstract static class MetalAdapter<VH extends MetalViewHolder> extends RecyclerView.Adapter<VH> {
         private final DisplayMetrics metrics;
 
         public MetalAdapter(DisplayMetrics metrics) {
@@ -40,7 +40,7 @@ public class MetalRecyclerViewPager extends RecyclerView {
         }
     }
 
-    public abstract static class MetalViewHolder extends RecyclerView.d0 {
+    public abstract static class MetalViewHolder extends RecyclerView.ViewHolder {
         public MetalViewHolder(View itemView) {
             super(itemView);
         }

@@ -16,18 +16,18 @@ import android.os.Build;
 import android.text.Html;
 import android.util.Log;
 
-import androidx.core.app.i;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
-import b.g.e.a_2;
-
-import c.a.a.c_2;
-import c.a.a.q.j.f_2;
-import c.a.a.q.k.d_2;
-
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.calrabex.fantacy11.predictor.R;
 import com.calrabex.fantacy11.predictor.activity.GameSelect;
 import com.calrabex.fantacy11.predictor.extra.Constant;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -63,31 +63,31 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         pendingIntent = PendingIntent.getActivity(this, (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, 134217728);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(2);
         // The builder and the channel created below share Constant.NOTIFCATION_CHANNEL_ID.
-        i.d_2 notificationBuilder = new i.d_2(this, Constant.NOTIFCATION_CHANNEL_ID);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, Constant.NOTIFCATION_CHANNEL_ID);
 
-        i.b_2 Spilt = new i.b_2();
-        Spilt.a(str);
+        NotificationCompat.BigPictureStyle Spilt = new NotificationCompat.BigPictureStyle();
+        Spilt.setSummaryText(str);
         CharSequence title = Html.fromHtml(Title);
-        Spilt.b(title.toString());
-        Spilt.b(imgurl2);
+        Spilt.setBigContentTitle(title.toString());
+        Spilt.bigPicture(imgurl2);
         // This object is created and then discarded, so it does not affect the notification.
-        new i.e_2().a(Title);
-        notificationBuilder.a(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
-        notificationBuilder.d(getNotificationIcon());
-        notificationBuilder.d(str);
-        notificationBuilder.a(true);
-        notificationBuilder.b((CharSequence) str);
-        notificationBuilder.a((CharSequence) Title);
-        notificationBuilder.c(Title);
-        notificationBuilder.a(new long[]{100, 100, 100, 100});
-        notificationBuilder.a(-35072, 300, 1000);
-        notificationBuilder.a(pendingIntent);
-        notificationBuilder.a(Spilt);
-        notificationBuilder.a(System.currentTimeMillis());
-        notificationBuilder.a(a_2.a(getApplicationContext(), R.color.colorPrimary));
-        notificationBuilder.b(-1);
-        notificationBuilder.c(1);
-        Notification notification = notificationBuilder.a();
+        new NotificationCompat.InboxStyle().addLine(Title);
+        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
+        notificationBuilder.setSmallIcon(getNotificationIcon());
+        notificationBuilder.setTicker(str);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setContentText(str);
+        notificationBuilder.setContentTitle(Title);
+        notificationBuilder.setSubText(Title);
+        notificationBuilder.setVibrate(new long[]{100, 100, 100, 100});
+        notificationBuilder.setLights(-35072, 300, 1000);
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setStyle(Spilt);
+        notificationBuilder.setWhen(System.currentTimeMillis());
+        notificationBuilder.setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
+        notificationBuilder.setDefaults(-1);
+        notificationBuilder.setPriority(1);
+        Notification notification = notificationBuilder.build();
         try {
             NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService("notification");
             // Channels exist only from API 26 onward; older versions skip this block and post
@@ -126,26 +126,26 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.setFlags(268468224);
         pendingIntent1 = PendingIntent.getActivity(getApplicationContext(), (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, 268435456);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(2);
-        i.d_2 notificationBuilder = new i.d_2(this, Constant.NOTIFCATION_CHANNEL_ID);
-        new i.e_2().a(Title);
-        notificationBuilder.a(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
-        notificationBuilder.d(getNotificationIcon());
-        notificationBuilder.d(Message);
-        notificationBuilder.a(true);
-        notificationBuilder.b((CharSequence) Message);
-        notificationBuilder.a((CharSequence) Title);
-        notificationBuilder.c(Title);
-        notificationBuilder.a(new long[]{100, 100, 100, 100});
-        notificationBuilder.a(-35072, 300, 1000);
-        notificationBuilder.a(pendingIntent1);
-        i.c_2 Spilt = new i.c_2();
-        Spilt.a(Title);
-        notificationBuilder.a(Spilt);
-        notificationBuilder.a(System.currentTimeMillis());
-        notificationBuilder.a(a_2.a(getApplicationContext(), R.color.colorPrimary));
-        notificationBuilder.b(-1);
-        notificationBuilder.c(1);
-        Notification notification = notificationBuilder.a();
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, Constant.NOTIFCATION_CHANNEL_ID);
+        new NotificationCompat.InboxStyle().addLine(Title);
+        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
+        notificationBuilder.setSmallIcon(getNotificationIcon());
+        notificationBuilder.setTicker(Message);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setContentText(Message);
+        notificationBuilder.setContentTitle(Title);
+        notificationBuilder.setSubText(Title);
+        notificationBuilder.setVibrate(new long[]{100, 100, 100, 100});
+        notificationBuilder.setLights(-35072, 300, 1000);
+        notificationBuilder.setContentIntent(pendingIntent1);
+        NotificationCompat.BigTextStyle Spilt = new NotificationCompat.BigTextStyle();
+        Spilt.bigText(Title);
+        notificationBuilder.setStyle(Spilt);
+        notificationBuilder.setWhen(System.currentTimeMillis());
+        notificationBuilder.setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
+        notificationBuilder.setDefaults(-1);
+        notificationBuilder.setPriority(1);
+        Notification notification = notificationBuilder.build();
         try {
             NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService("notification");
             if (Build.VERSION.SDK_INT >= 26) {
@@ -183,12 +183,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     public Bitmap getBitmapFromURL(String strURL) {
         try {
-            c.a.a.i<Bitmap> a2 = c_2.e(this).a();
-            a2.a(strURL);
+            RequestBuilder<Bitmap> a2 = Glide.with(this).asBitmap();
+            a2.load(strURL);
             Bitmap[] bitmapArr = new Bitmap[1];
-            a2.a(new f_2<Bitmap>() {
+            a2.into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap resource, d_2<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     bitmapArr[0] = resource;
                 }
             });
@@ -214,33 +214,33 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageReceived(com.google.firebase.messaging.c_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         try {
-            if (remoteMessage.a().size() > 0) {
-                Log.e(TAG, "Message data payload: " + remoteMessage.a());
+            if (remoteMessage.getData().size() > 0) {
+                Log.e(TAG, "Message data payload: " + remoteMessage.getData());
             }
-            if (remoteMessage.c() != null) {
-                Log.e(TAG, "Message Notification Body: " + remoteMessage.c().a());
+            if (remoteMessage.getNotification() != null) {
+                Log.e(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
             }
             try {
-                String img = "" + remoteMessage.c().b();
-                String messa = "Vocab24:- " + remoteMessage.c().a();
+                String img = "" + remoteMessage.getNotification().getImageUrl();
+                String messa = "Vocab24:- " + remoteMessage.getNotification().getBody();
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
-            if (remoteMessage.a().size() > 0) {
-                Map<String, String> params = remoteMessage.a();
+            if (remoteMessage.getData().size() > 0) {
+                Map<String, String> params = remoteMessage.getData();
                 Map<String, String> data = new HashMap<>();
                 for (Map.Entry<String, String> entry : params.entrySet()) {
                     data.put(entry.getKey(), entry.getValue());
                 }
-                String Title = remoteMessage.a().get("title");
-                String img2 = remoteMessage.a().get("image");
-                String Message = remoteMessage.a().get("message");
-                String calltolink = remoteMessage.a().get("calltolink");
-                String calltoaction = remoteMessage.a().get("calltoaction");
-                String notification_id = remoteMessage.a().get("notification_id");
+                String Title = remoteMessage.getData().get("title");
+                String img2 = remoteMessage.getData().get("image");
+                String Message = remoteMessage.getData().get("message");
+                String calltolink = remoteMessage.getData().get("calltolink");
+                String calltoaction = remoteMessage.getData().get("calltoaction");
+                String notification_id = remoteMessage.getData().get("notification_id");
                 // A missing or empty "image" field selects the variant without a picture.
                 if (img2 == null || img2.equals("")) {
                     sendNotification_withoutimg(img2, Title, this.image, Message, calltolink, calltoaction, notification_id);

@@ -96,8 +96,8 @@ public class GameSelectTest {
             row.performClick();
             matches.add((User) shadowOf(activity).getNextStartedActivity().getSerializableExtra("data"));
         }
-        RecyclerView.g adapter = new HistoryAdapter(activity, matches, activity);
-        RecyclerView.d0 holder = adapter.onCreateViewHolder(activity.binding.rvMatch, adapter.getItemViewType(0));
+        RecyclerView.Adapter adapter = new HistoryAdapter(activity, matches, activity);
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(activity.binding.rvMatch, adapter.getItemViewType(0));
         TextView date = holder.itemView.findViewById(R.id.dateText);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
 

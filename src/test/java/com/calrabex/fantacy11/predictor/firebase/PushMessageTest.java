@@ -21,7 +21,7 @@ import com.calrabex.fantacy11.predictor.TestDatabase;
 import com.calrabex.fantacy11.predictor.activity.GameSelect;
 import com.calrabex.fantacy11.predictor.activity.WebActivity;
 import com.calrabex.fantacy11.predictor.extra.Constant;
-import com.google.firebase.messaging.c_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,7 +53,7 @@ public class PushMessageTest {
         data.put("calltolink", LINK);
         data.put("calltoaction", "open");
         data.put("image", image);
-        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new c_2(data, null));
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data, null));
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);

@@ -1,8 +1,0 @@
-// Stand-in for Google Mobile Ads' AdListener: callbacks that subclasses override.
-package com.google.android.gms.ads;
-
-public class a_2 {
-    /** Called when an ad is closed. */
-    public void onAdClosed() {
-    }
-}

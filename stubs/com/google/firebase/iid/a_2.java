@@ -1,5 +1,0 @@
-// Stand-in for Firebase's InstanceIdResult: the app only checks that the id was got.
-package com.google.firebase.iid;
-
-public class a_2 {
-}
