@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 public class NotificationCompat {
+    public static final int PRIORITY_HIGH = Notification.PRIORITY_HIGH;
 
     /** Builder for a notification. */
     public static class Builder {

@@ -42,7 +42,7 @@ public class PagerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (PagerFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.pager_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.pager_fragment, container, false);
         // Gives the layout this fragment as its "fragment" variable.
         binding.setFragment(this);
 

@@ -25,7 +25,7 @@ public class SideMenuFragment extends Fragment implements SideMenuAdapter.OnItem
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentSideMenuBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_side_menu, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_side_menu, container, false);
         // Gives the layout this fragment as its "fragment" variable, so ivTheme calls onClick.
         binding.setFragment(this);
         binding.rvMenu.setLayoutManager(new LinearLayoutManager(getActivity()));

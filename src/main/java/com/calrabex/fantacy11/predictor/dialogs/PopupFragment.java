@@ -38,7 +38,7 @@ public class PopupFragment extends BaseDialogFragment {
                 getActivity().finishAffinity();
 
                 Intent intent = new Intent(getActivity(), GameSelect.class);
-                intent.addFlags(536870912 | 268435456 | 67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 getActivity().finish();

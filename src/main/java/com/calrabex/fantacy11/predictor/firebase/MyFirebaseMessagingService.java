@@ -5,10 +5,12 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -44,24 +46,24 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Returns the launcher icon on every API level.
      */
     public static int getNotificationIcon() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         }
         return R.mipmap.ic_launcher;
     }
 
-    @TargetApi(21)
-    private void sendNotification(String imgurl, String Title, Bitmap imgurl2, String Message, String calltolink, String calltoaction, String notification_id) {
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    private void sendNotification(String imgurl, String Title, Bitmap picture, String Message, String calltolink, String calltoaction, String notification_id) {
         PendingIntent pendingIntent;
         String str = Message;
         Intent intent = new Intent(this, GameSelect.class);
         intent.putExtra("IntentLocation", "true");
         intent.putExtra("calltolink", calltolink);
         intent.putExtra("calltoaction", calltoaction);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The request code hashes the app name plus the current time, so each notification gets
         // its own PendingIntent and its extras are not merged into an earlier one.
-        pendingIntent = PendingIntent.getActivity(this, (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, 134217728);
-        Uri defaultSoundUri = RingtoneManager.getDefaultUri(2);
+        pendingIntent = PendingIntent.getActivity(this, (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // The builder and the channel created below share Constant.NOTIFCATION_CHANNEL_ID.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, Constant.NOTIFCATION_CHANNEL_ID);
 
@@ -69,7 +71,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Spilt.setSummaryText(str);
         CharSequence title = Html.fromHtml(Title);
         Spilt.setBigContentTitle(title.toString());
-        Spilt.bigPicture(imgurl2);
+        Spilt.bigPicture(picture);
         // This object is created and then discarded, so it does not affect the notification.
         new NotificationCompat.InboxStyle().addLine(Title);
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
@@ -85,23 +87,23 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notificationBuilder.setStyle(Spilt);
         notificationBuilder.setWhen(System.currentTimeMillis());
         notificationBuilder.setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
-        notificationBuilder.setDefaults(-1);
-        notificationBuilder.setPriority(1);
+        notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
         Notification notification = notificationBuilder.build();
         try {
-            NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
             // Channels exist only from API 26 onward; older versions skip this block and post
             // directly.
-            if (Build.VERSION.SDK_INT >= 26) {
-                NotificationChannel notificationChannel = new NotificationChannel(Constant.NOTIFCATION_CHANNEL_ID, getApplicationContext().getResources().getString(R.string.default_notification_channel_id), 4);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                NotificationChannel notificationChannel = new NotificationChannel(Constant.NOTIFCATION_CHANNEL_ID, getApplicationContext().getResources().getString(R.string.default_notification_channel_id), NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.enableVibration(true);
                 notificationChannel.setDescription("vocab");
-                notificationChannel.setLightColor(-16776961);
-                notificationChannel.setImportance(4);
+                notificationChannel.setLightColor(Color.BLUE);
+                notificationChannel.setImportance(NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
-                notificationChannel.setSound(defaultSoundUri, new AudioAttributes.Builder().setContentType(4).build());
+                notificationChannel.setSound(defaultSoundUri, new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
                 notificationChannel.setShowBadge(true);
-                notificationChannel.setLockscreenVisibility(1);
+                notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 if (notificationManager != null) {
                     notificationManager.createNotificationChannel(notificationChannel);
                 }
@@ -116,16 +118,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    @TargetApi(21)
-    private void sendNotification_withoutimg(String imgurl, String Title, Bitmap imgurl2, String Message, String calltolink, String calltoaction, String notification_id) {
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    private void sendNotification_withoutimg(String imgurl, String Title, Bitmap picture, String Message, String calltolink, String calltoaction, String notification_id) {
         PendingIntent pendingIntent1;
         Intent intent = new Intent(this, GameSelect.class);
         intent.putExtra("IntentLocation", "true");
         intent.putExtra("calltolink", calltolink);
         intent.putExtra("calltoaction", calltoaction);
-        intent.setFlags(268468224);
-        pendingIntent1 = PendingIntent.getActivity(getApplicationContext(), (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, 268435456);
-        Uri defaultSoundUri = RingtoneManager.getDefaultUri(2);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        pendingIntent1 = PendingIntent.getActivity(getApplicationContext(), (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, Constant.NOTIFCATION_CHANNEL_ID);
         new NotificationCompat.InboxStyle().addLine(Title);
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
@@ -143,21 +145,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notificationBuilder.setStyle(Spilt);
         notificationBuilder.setWhen(System.currentTimeMillis());
         notificationBuilder.setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
-        notificationBuilder.setDefaults(-1);
-        notificationBuilder.setPriority(1);
+        notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
         Notification notification = notificationBuilder.build();
         try {
-            NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService("notification");
-            if (Build.VERSION.SDK_INT >= 26) {
-                NotificationChannel notificationChannel = new NotificationChannel(Constant.NOTIFCATION_CHANNEL_ID, getApplicationContext().getResources().getString(R.string.default_notification_channel_id), 4);
+            NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                NotificationChannel notificationChannel = new NotificationChannel(Constant.NOTIFCATION_CHANNEL_ID, getApplicationContext().getResources().getString(R.string.default_notification_channel_id), NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.enableVibration(true);
                 notificationChannel.setDescription("vocab");
-                notificationChannel.setLightColor(-16776961);
-                notificationChannel.setImportance(4);
+                notificationChannel.setLightColor(Color.BLUE);
+                notificationChannel.setImportance(NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
-                notificationChannel.setSound(defaultSoundUri, new AudioAttributes.Builder().setContentType(4).build());
+                notificationChannel.setSound(defaultSoundUri, new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
                 notificationChannel.setShowBadge(true);
-                notificationChannel.setLockscreenVisibility(1);
+                notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 if (notificationManager != null) {
                     notificationManager.createNotificationChannel(notificationChannel);
                 }
@@ -183,10 +185,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     public Bitmap getBitmapFromURL(String strURL) {
         try {
-            RequestBuilder<Bitmap> a2 = Glide.with(this).asBitmap();
-            a2.load(strURL);
+            RequestBuilder<Bitmap> request = Glide.with(this).asBitmap();
+            request.load(strURL);
             Bitmap[] bitmapArr = new Bitmap[1];
-            a2.into(new SimpleTarget<Bitmap>() {
+            request.into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     bitmapArr[0] = resource;
