@@ -78,8 +78,8 @@ public abstract class ViewDataBinding {
      * Fills the bindings array from the tree under root: the root by its "layout/NAME_N" tag,
      * other views by their "binding_N" tags, and views without a tag by their id in viewsWithIds.
      */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+            int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;

@@ -41,7 +41,7 @@ public class RequestBuilder<T> {
             Log.e(TAG, "Cannot decode " + url);
             return target;
         }
-        // Instances are only made by RequestManager.asBitmap() as RequestBuilder<Bitmap>, so T is Bitmap.
+        // Only RequestManager.asBitmap() makes instances, as RequestBuilder<Bitmap>: T is Bitmap.
         target.onResourceReady((T) bitmap, null);
         return target;
     }

@@ -22,13 +22,15 @@ public class DatabaseReference {
     /**
      * Reads the node once on a background thread and hands the result to the listener on the main
      * thread. The document comes from the system property "database.url" (a file: or http: URL),
-     * or from stubs/database.json when that is unset, and is read again at each call.
+     * or from stubs/database.json when that is unset, and is read again at each call. Nothing
+     * changes the document while the app runs, so the listener is told once.
      */
     public void addValueEventListener(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                DataSnapshot snapshot = new DataSnapshot(new JSONObject(read(location())).opt(path));
+                DataSnapshot snapshot =
+                        new DataSnapshot(new JSONObject(read(location())).opt(path));
                 main.post(() -> listener.onDataChange(snapshot));
             } catch (Exception e) {
                 DatabaseError error = new DatabaseError(e);
