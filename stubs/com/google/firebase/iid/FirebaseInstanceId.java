@@ -2,6 +2,7 @@
 package com.google.firebase.iid;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseInstanceId {
     private static final FirebaseInstanceId instance = new FirebaseInstanceId();
@@ -13,6 +14,6 @@ public class FirebaseInstanceId {
 
     /** Returns a completed, successful task holding the id. */
     public Task<InstanceIdResult> getInstanceId() {
-        return new Task<>(new InstanceIdResult());
+        return Tasks.forResult(new InstanceIdResult());
     }
 }
