@@ -56,7 +56,7 @@ public class HomeScreenTest {
 
         menu.get(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getFragmentManager().findFragmentByTag("MoreAppDialog") instanceof MoreAppDialog);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("MoreAppDialog") instanceof MoreAppDialog);
     }
 
     @Test

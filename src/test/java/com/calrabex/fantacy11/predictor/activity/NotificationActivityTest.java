@@ -101,7 +101,7 @@ public class NotificationActivityTest {
         activity.findViewById(R.id.more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        MoreAppDialog dialog = (MoreAppDialog) activity.getFragmentManager().findFragmentByTag("MoreAppDialog");
+        MoreAppDialog dialog = (MoreAppDialog) activity.getSupportFragmentManager().findFragmentByTag("MoreAppDialog");
         dialog.getDialog().findViewById(R.id.btnMore).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());

@@ -39,7 +39,7 @@ public class NightModeTest {
         header.getChildAt(header.getChildCount() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        PopupFragment popup = (PopupFragment) activity.getFragmentManager().findFragmentByTag("PopupFragment");
+        PopupFragment popup = (PopupFragment) activity.getSupportFragmentManager().findFragmentByTag("PopupFragment");
         assertEquals(title, popup.binding.popupTitle.getText().toString());
         assertEquals(button, popup.binding.positiveButton.getText().toString());
         popup.binding.positiveButton.performClick();
