@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.rules.ExternalResource;
 
 import java.io.File;
@@ -55,14 +57,15 @@ public class TestDatabase extends ExternalResource {
     }
 
     /**
-     * The row views of a list, in order.
+     * The row views of a list, in order. RecyclerView binds and lays out its rows on the main
+     * looper, and only those that fit: the tests that read rows run on a tall screen.
      */
-    public static List<View> rows(View list) {
-        ViewGroup scroller = (ViewGroup) ((ViewGroup) list).getChildAt(0);
-        ViewGroup rows = scroller == null ? null : (ViewGroup) scroller.getChildAt(0);
+    public static List<View> rows(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) view;
         List<View> result = new ArrayList<>();
-        for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
-            result.add(rows.getChildAt(i));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            result.add(list.getChildAt(i));
         }
         return result;
     }
@@ -72,7 +75,11 @@ public class TestDatabase extends ExternalResource {
      */
     public static List<String> texts(View view) {
         List<String> result = new ArrayList<>();
-        if (view instanceof TextView) {
+        if (view instanceof RecyclerView) {
+            for (View row : rows(view)) {
+                result.addAll(texts(row));
+            }
+        } else if (view instanceof TextView) {
             result.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
