@@ -25,11 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class NotificationActivityTest {
     @Rule
     public final TestDatabase database = new TestDatabase();
@@ -101,7 +103,7 @@ public class NotificationActivityTest {
         activity.findViewById(R.id.more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        MoreAppDialog dialog = (MoreAppDialog) activity.getFragmentManager().findFragmentByTag("MoreAppDialog");
+        MoreAppDialog dialog = (MoreAppDialog) activity.getSupportFragmentManager().findFragmentByTag("MoreAppDialog");
         dialog.getDialog().findViewById(R.id.btnMore).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
