@@ -87,8 +87,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         // Uses the same test as getItemViewType, so the cast below matches the binding created for
         // this position.
         if (array.get(position).getTitle().equalsIgnoreCase("")) {
-            ItemAddBinding itemSideMenuBinding = (ItemAddBinding) holder.getBinding();
-            itemSideMenuBinding.adVieww1.loadAd(adRequest);
+            ItemAddBinding binding = (ItemAddBinding) holder.getBinding();
+            binding.adVieww1.loadAd(adRequest);
 
         } else {
 
@@ -96,7 +96,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             holder.getBinding().setVariable(BR.index, position);
             holder.getBinding().setVariable(BR.itemClickListener, OnItemClickListener);
 
-            ItemListBinding itemSideMenuBinding = (ItemListBinding) holder.getBinding();
+            ItemListBinding binding = (ItemListBinding) holder.getBinding();
             User user = getItem(position);
 
             // The timer runs only while some time remains. At 0 or below, the date and toss views
@@ -104,12 +104,12 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             if (holder.timer != null)
                 holder.timer.cancel();
             if (user.getTimerDiff(context, String.valueOf(System.currentTimeMillis())) > 0) {
-                itemSideMenuBinding.dateText.setVisibility(View.VISIBLE);
-                itemSideMenuBinding.toss.setVisibility(View.VISIBLE);
-                holder.timer = new MyCountDown(user.getTimerDiff(context, String.valueOf(System.currentTimeMillis())), 1000, itemSideMenuBinding.dateText).start();
+                binding.dateText.setVisibility(View.VISIBLE);
+                binding.toss.setVisibility(View.VISIBLE);
+                holder.timer = new MyCountDown(user.getTimerDiff(context, String.valueOf(System.currentTimeMillis())), 1000, binding.dateText).start();
             } else {
-                itemSideMenuBinding.dateText.setVisibility(View.GONE);
-                itemSideMenuBinding.toss.setVisibility(View.GONE);
+                binding.dateText.setVisibility(View.GONE);
+                binding.toss.setVisibility(View.GONE);
             }
         }
 

@@ -54,7 +54,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void sendNotification(String imgurl, String Title, Bitmap picture, String Message, String calltolink, String calltoaction, String notification_id) {
         PendingIntent pendingIntent;
-        String str = Message;
         Intent intent = new Intent(this, GameSelect.class);
         intent.putExtra("IntentLocation", "true");
         intent.putExtra("calltolink", calltolink);
@@ -67,24 +66,24 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The builder and the channel created below share Constant.NOTIFCATION_CHANNEL_ID.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, Constant.NOTIFCATION_CHANNEL_ID);
 
-        NotificationCompat.BigPictureStyle Spilt = new NotificationCompat.BigPictureStyle();
-        Spilt.setSummaryText(str);
+        NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+        style.setSummaryText(Message);
         CharSequence title = Html.fromHtml(Title);
-        Spilt.setBigContentTitle(title.toString());
-        Spilt.bigPicture(picture);
+        style.setBigContentTitle(title.toString());
+        style.bigPicture(picture);
         // This object is created and then discarded, so it does not affect the notification.
         new NotificationCompat.InboxStyle().addLine(Title);
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
         notificationBuilder.setSmallIcon(getNotificationIcon());
-        notificationBuilder.setTicker(str);
+        notificationBuilder.setTicker(Message);
         notificationBuilder.setAutoCancel(true);
-        notificationBuilder.setContentText(str);
+        notificationBuilder.setContentText(Message);
         notificationBuilder.setContentTitle(Title);
         notificationBuilder.setSubText(Title);
         notificationBuilder.setVibrate(new long[]{100, 100, 100, 100});
         notificationBuilder.setLights(-35072, 300, 1000);
         notificationBuilder.setContentIntent(pendingIntent);
-        notificationBuilder.setStyle(Spilt);
+        notificationBuilder.setStyle(style);
         notificationBuilder.setWhen(System.currentTimeMillis());
         notificationBuilder.setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
         notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
@@ -140,9 +139,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notificationBuilder.setVibrate(new long[]{100, 100, 100, 100});
         notificationBuilder.setLights(-35072, 300, 1000);
         notificationBuilder.setContentIntent(pendingIntent1);
-        NotificationCompat.BigTextStyle Spilt = new NotificationCompat.BigTextStyle();
-        Spilt.bigText(Title);
-        notificationBuilder.setStyle(Spilt);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(Title);
+        notificationBuilder.setStyle(style);
         notificationBuilder.setWhen(System.currentTimeMillis());
         notificationBuilder.setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
         notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
