@@ -119,13 +119,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void sendNotification_withoutimg(String imgurl, String Title, Bitmap picture, String Message, String calltolink, String calltoaction, String notification_id) {
-        PendingIntent pendingIntent1;
+        PendingIntent pendingIntent;
         Intent intent = new Intent(this, GameSelect.class);
         intent.putExtra("IntentLocation", "true");
         intent.putExtra("calltolink", calltolink);
         intent.putExtra("calltoaction", calltoaction);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        pendingIntent1 = PendingIntent.getActivity(getApplicationContext(), (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        pendingIntent = PendingIntent.getActivity(getApplicationContext(), (getApplicationContext().getResources().getString(R.string.app_name) + System.currentTimeMillis()).hashCode(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, Constant.NOTIFCATION_CHANNEL_ID);
         new NotificationCompat.InboxStyle().addLine(Title);
@@ -138,7 +138,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notificationBuilder.setSubText(Title);
         notificationBuilder.setVibrate(new long[]{100, 100, 100, 100});
         notificationBuilder.setLights(-35072, 300, 1000);
-        notificationBuilder.setContentIntent(pendingIntent1);
+        notificationBuilder.setContentIntent(pendingIntent);
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
         style.bigText(Title);
         notificationBuilder.setStyle(style);
